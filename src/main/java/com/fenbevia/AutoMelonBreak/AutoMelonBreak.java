@@ -1,0 +1,20 @@
+package com.fenbevia.AutoMelonBreak;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class AutoMelonBreak extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        MelonGrowListener melongrowlistener = new MelonGrowListener(this);
+        getServer().getPluginManager().registerEvents(melongrowlistener, this);
+        
+        Bukkit.getConsoleSender().sendMessage("[AutoMelonBreak] AutoMelonBreak has been enabled.");
+    }
+    
+    @Override
+    public void onDisable() {
+        Bukkit.getConsoleSender().sendMessage("[AutoMelonBreak] AutoMelonBreak has been disabled.");
+    }
+}
