@@ -7,8 +7,7 @@ public class AutoMelonBreak extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        MelonGrowListener melongrowlistener = new MelonGrowListener(this);
-        getServer().getPluginManager().registerEvents(melongrowlistener, this);
+        getServer().getPluginManager().registerEvents(new MelonGrowListener(this), this);
         
         Bukkit.getConsoleSender().sendMessage("[AutoMelonBreak] AutoMelonBreak has been enabled.");
     }
